@@ -34,7 +34,7 @@ public class EnabledChallenges {
 		// Any nonzero value counts, negative ones included.
 		if (Settings.collectDamage != 0)
 			enabledList.add("CollectDamage");
-		if ((Settings.mirrorDamage) == true)
+		if (Settings.mirrorDamage == true)
 			enabledList.add("MirrorDamage");
 		if (Settings.damage == true)
 			enabledList.add("NoDamage");
